@@ -10,7 +10,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.PostChain;
 import net.minecraft.server.level.*;
 import net.minecraft.world.damagesource.*;
-import net.minecraft.world.entity.Entity;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
@@ -22,7 +22,7 @@ public class Host {
     public static final ModContainer CONTAINER = new ModContainer();
 
     static {
-        new GallantTirelessAltruist(CONTAINER);
+        new GallantTirelessAltruist(CONTAINER, Dist.CLIENT);
         List.of(ServerEvent.class, ScreenEffect.class, KillEffect.class, HurtEffect.class).forEach(BUS::register);
         BUS.post(new RegisterPayloadHandlersEvent());
     }
@@ -36,7 +36,7 @@ public class Host {
         return screen();
     }
 
-    public static void kill(Entity killer) {
+    public static void kill(Object killer) {
         BUS.post(new LivingDeathEvent(new DamageSource(killer)));
     }
 

@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's ServerPlayer and its connection to its client.
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
-public class ServerPlayer extends net.minecraft.world.entity.Entity {
+public class ServerPlayer {
     public final Connection connection = new Connection();
 
     public static class Connection {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource: the entity a damage is credited to.
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
-public record DamageSource(net.minecraft.world.entity.Entity getEntity) {}
+public record DamageSource(Object getEntity) {}

@@ -3,6 +3,7 @@ package com.zalbevex.gallanttirelessaltruist;
 import com.zalbevex.gallanttirelessaltruist.utils.StrUtil;
 
 import net.minecraft.resources.ResourceLocation;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
@@ -15,15 +16,17 @@ public class GallantTirelessAltruist {
 
     /**
      * Registers the config as COMMON, so the file is named gallanttirelessaltruist_config.toml,
-     * and exposes the default NeoForge configuration screen for it.
+     * and on the client exposes the default NeoForge configuration screen for it.
      */
-    public GallantTirelessAltruist(ModContainer modContainer) {
+    public GallantTirelessAltruist(ModContainer modContainer, Dist dist) {
         modContainer.registerConfig(
                 ModConfig.Type.COMMON,
                 Config.CONFIG_SPEC,
                 StrUtil.format("{}_config.toml", MOD_ID)
         );
-        modContainer.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+        if (dist == Dist.CLIENT) {
+            modContainer.registerExtensionPoint(IConfigScreenFactory.class, ConfigurationScreen::new);
+        }
     }
 
     /**

@@ -4,7 +4,8 @@ import static org.junit.Assert.*;
 import static standin.Host.*;
 
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.entity.Entity;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.client.gui.*;
 import org.junit.Test;
@@ -22,11 +23,14 @@ public class GallantTirelessAltruistTest {
                 CONTAINER.config);
         var factory = (IConfigScreenFactory) CONTAINER.extensionPoints.get(IConfigScreenFactory.class);
         assertSame(CONTAINER, ((ConfigurationScreen) factory.createScreen(CONTAINER, null)).mod);
+        var server = new ModContainer();
+        new GallantTirelessAltruist(server, Dist.DEDICATED_SERVER);
+        assertTrue(server.extensionPoints.isEmpty());
     }
 
     @Test
     public void onlyAPlayersKillPlaysTheFadingKillEffect() {
-        kill(new Entity());
+        kill(new Object());
         assertNull(screen());
         kill(player);
         assertTrue(screen().getName().endsWith("/kill_effect.json"));
