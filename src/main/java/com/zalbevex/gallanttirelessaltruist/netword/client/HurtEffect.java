@@ -24,7 +24,7 @@ public class HurtEffect {
                 HurtEffectPayload.TYPE,
                 HurtEffectPayload.CODEC,
                 new DirectionalPayloadHandler<>(
-                        (payload, context) -> com.zalbevex.gallanttirelessaltruist.event.HurtEffect.HurtEffect(),
+                        (payload, context) -> com.zalbevex.gallanttirelessaltruist.event.HurtEffect.hurtEffect(),
                         (payload, context) -> {
                         }
                 )
